@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit.plugin;
+
+public interface Plugin {
+	void onEnable();
+}
