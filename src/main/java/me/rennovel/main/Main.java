@@ -3,7 +3,6 @@ package me.rennovel.main;
 import java.util.logging.Logger;
 
 import org.bukkit.GameMode;
-import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -51,7 +50,7 @@ public class Main extends JavaPlugin implements Listener {
 		if (p.getGameMode() == GameMode.CREATIVE) {
 			return;
 		} else {
-			if (p.getLocation().subtract(0.0d, 1.0d, 0.0d).getBlock().getType() != Material.AIR && !p.isFlying()) {
+			if (p.getLocation().subtract(0.0d, 1.0d, 0.0d).getBlock().getType().isSolid() && !p.isFlying()) {
 				if(p.hasPermission("qdoublejump.access")) {
 				p.setAllowFlight(true);
 				}
