@@ -20,7 +20,7 @@ public class Main extends JavaPlugin implements Listener {
 		this.getServer().getPluginManager().registerEvents(this, this);
 		logger.info("Loading Configuration file.");
 		getConfig().addDefault("sendMessage", true);
-		getConfig().addDefault("chatMsgWhenDoubleJump", "&aBy the power of the winds, fly mortal!".replace('&', (char) 167));
+		getConfig().addDefault("chatMsgWhenDoubleJump", "&aBy the power of the winds, fly mortal!".replace('&', '\u00A7'));
 		getConfig().options().copyDefaults(true);
 		saveConfig();
 		logger.info("Loading Completed! Enjoy Zephyrine's Double Jump!");
@@ -38,7 +38,7 @@ public class Main extends JavaPlugin implements Listener {
 		p.setFlying(false);
 		p.setVelocity(p.getLocation().getDirection().multiply(1.5).setY(1));
 		if (getConfig().getBoolean("sendMessage")) {
-			p.sendMessage(getConfig().getString("chatMsgWhenDoubleJump").replace('&', (char) 167));
+			p.sendMessage(getConfig().getString("chatMsgWhenDoubleJump").replace('&', '\u00A7'));
 		}
 		
 		}
